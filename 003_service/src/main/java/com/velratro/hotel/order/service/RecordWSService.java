@@ -29,11 +29,12 @@ public abstract class RecordWSService<T> {
 	 * 无 id 则新增，有 id 则更新；返回保存后的记录
 	 */
 	public T save(T record) throws Exception {
-		if (Beans.get(record, Beans.property(type, "id")) == null) {
+		Object id = Beans.get(record, Beans.property(type, "id"));
+		if (id == null) {
 			return store.insert(record);
 		}
 		store.update(record);
-		return store.findByKey(type, Beans.get(record, Beans.property(type, "id")));
+		return store.findByKey(type, id);
 	}
 
 	public T findByPk(Long id) throws Exception {
