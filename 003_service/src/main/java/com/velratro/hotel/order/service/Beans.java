@@ -106,11 +106,11 @@ final class Beans {
 			PropertyDescriptor source = sources.get(p.getName().toLowerCase());
 			Object value = source == null ? null : get(from, source);
 			Class<?> target = p.getPropertyType();
-			if (value instanceof List<?> list && target == List.class) {
-				set(to, p, copyList(list, elementType(p)));
-			} else if (value != null && isSimple(target) && target.isInstance(value)) {
-				set(to, p, value);
-			} else if (value != null && !isSimple(target) && !isSimple(value.getClass())) {
+			if (value instanceof List<?> list) {
+				set(to, p, target == List.class ? copyList(list, elementType(p)) : null);
+			} else if (value != null && isSimple(target)) {
+				set(to, p, target.isInstance(value) ? value : null);
+			} else if (value != null && !isSimple(value.getClass())) {
 				set(to, p, copy(value, target));
 			}
 		}

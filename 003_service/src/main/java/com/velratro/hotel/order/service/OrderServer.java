@@ -44,6 +44,7 @@ public class OrderServer {
 		}
 		EntityStore store = new EntityStore(connection);
 		VelratroHotelOrderDetailWSServiceImpl details = new VelratroHotelOrderDetailWSServiceImpl(store);
+		// 未设执行器：请求逐个处理，因而可共用一个数据库连接
 		HttpServer server = HttpServer.create(new InetSocketAddress(port), 0);
 		publish(server, IVelratroHotelOrderWSService.class, new VelratroHotelOrderWSServiceImpl(store, details));
 		publish(server, IVelratroHotelOrderDetailWSService.class, details);
