@@ -244,9 +244,10 @@ public class VelratroHotelOrderWSServiceImpl implements IVelratroHotelOrderWSSer
 			record.setOrderNoPlt(order.getOrderNoPlt());
 			record.setOrderOperationTime(new Date());
 			record.setOrderStatus(OrderStatus.PROCESSING);
-			OrderChannelRecord existing = EntityStore.first(store.findByOrderNo(OrderChannelRecord.class,
-					order.getOrderNo()));
-			if ("update".equals(req.getWay()) && existing != null) {
+			OrderChannelRecord existing = "update".equals(req.getWay())
+					? EntityStore.first(store.findByOrderNo(OrderChannelRecord.class, order.getOrderNo()))
+					: null;
+			if (existing != null) {
 				record.setId(existing.getId());
 				store.update(record);
 			} else {
