@@ -119,7 +119,8 @@ public class VelratroHotelOrderWSServiceImpl implements IVelratroHotelOrderWSSer
 		order.setContact(Beans.copy(req.getContact(), OrderContact.class));
 		order.setCustomers(Beans.copyList(req.getCustomers(), OrderCustomer.class));
 		if (order.getCustomers() != null) {
-			order.setGuests(order.getCustomers().stream().map(c -> c.getSurname() + "-" + c.getGivenName())
+			order.setGuests(order.getCustomers().stream()
+					.map(c -> Objects.toString(c.getSurname(), "") + "-" + Objects.toString(c.getGivenName(), ""))
 					.collect(Collectors.joining("\n")));
 		}
 		order.setCreditcard(Beans.copy(req.getCreditCard(), OrderCreditcard.class));
@@ -152,6 +153,7 @@ public class VelratroHotelOrderWSServiceImpl implements IVelratroHotelOrderWSSer
 			}
 			OrderDetail order = Beans.copy(source, OrderDetail.class);
 			order.setOrderNoPlt(null);
+			order.setPayStatus(OrderStatus.UNPAID);
 			order.setParentNo(source.getOrderNo());
 			order.setParentPltNo(source.getOrderNoPlt());
 			return details.insertOrder(order);
@@ -268,7 +270,7 @@ public class VelratroHotelOrderWSServiceImpl implements IVelratroHotelOrderWSSer
 	}
 
 	/**
-	 * 某审批人在某节点的审批（1通过，0不通过）：不通过则订单审批不通过；最后一个节点通过则订单继续
+	 * 某审批人在某节点的审批（1通过，0不通过）：不通过则订单审批不通过；最后一个节点通过则订单继续；已取消的订单不能审批
 	 */
 	@Override
 	public OrderApproOperationRes approvalOrder(String orderNo, String approvalStatus, String approvalNode,
@@ -278,7 +280,7 @@ public class VelratroHotelOrderWSServiceImpl implements IVelratroHotelOrderWSSer
 			example.setOrderNo(orderNo);
 			example.setNode(approvalNode);
 			OrderApproval approval = orderNo == null ? null : EntityStore.first(store.findBy(example));
-			if (approval == null || approval.getStatus() != null
+			if (approval == null || approval.getStatus() != null || cancelled(orderNo)
 					|| !("0".equals(approvalStatus) || "1".equals(approvalStatus))) {
 				return null;
 			}
@@ -302,7 +304,7 @@ public class VelratroHotelOrderWSServiceImpl implements IVelratroHotelOrderWSSer
 	}
 
 	/**
-	 * 商旅主动审核：订单审批通过，并保存其每日价格
+	 * 商旅主动审核：订单审批通过，并保存其每日价格；已取消的订单不能审核
 	 */
 	@Override
 	public OrderApproOperationRes agencyApproval(String orderNo, OrderDailyDTO orderDailyDTO) throws Exception {
@@ -313,8 +315,8 @@ public class VelratroHotelOrderWSServiceImpl implements IVelratroHotelOrderWSSer
 		dailys.add(Beans.copy(orderDailyDTO, OrderDaily.class));
 		change.setDailys(orderDailyDTO == null ? null : dailys);
 		return answer(new OrderApproOperationRes(),
-				() -> details.updateOrder(change) ? details.findOnlyDetail(orderNo) : null, ApproOperation.class,
-				OrderApproOperationRes::setData);
+				() -> !cancelled(orderNo) && details.updateOrder(change) ? details.findOnlyDetail(orderNo) : null,
+				ApproOperation.class, OrderApproOperationRes::setData);
 	}
 
 	/**
@@ -336,6 +338,11 @@ public class VelratroHotelOrderWSServiceImpl implements IVelratroHotelOrderWSSer
 		res.setOrderNos(similar);
 		res.setSuccess(true);
 		return res;
+	}
+
+	private boolean cancelled(String orderNo) throws Exception {
+		OrderDetail order = details.findOnlyDetail(orderNo);
+		return order != null && OrderStatus.CANCELLED.equals(order.getOrderStatus());
 	}
 
 	private static OrderDetail change(String orderNo) {

@@ -2,6 +2,7 @@ package com.velratro.hotel.order.service;
 
 import com.velratro.common.page.Page;
 import com.velratro.hotel.order.api.dto.order.OrderDailyDTO;
+import com.velratro.hotel.order.api.dto.req.CancelOrderReq;
 import com.velratro.hotel.order.api.dto.req.OrderCreateReq;
 import com.velratro.hotel.order.api.dto.req.QueryOrderReq;
 import com.velratro.hotel.order.api.ws.IVelratroHotelOrderDetailWSService;
@@ -29,6 +30,12 @@ class ApprovalTest extends ServerFixture {
 		req.setApprStatus(0);
 		req.setApprovedReqs(new ArrayList<>(List.of(OrderServiceTest.node("1", first), OrderServiceTest.node("2", second))));
 		return proxy(IVelratroHotelOrderWSService.class).createOrder(req).getData().getOrderNo();
+	}
+
+	private static CancelOrderReq cancel(String orderNo) {
+		CancelOrderReq req = new CancelOrderReq();
+		req.setOrderNo(orderNo);
+		return req;
 	}
 
 	private static List<String> orderNos(Page<OrderDetail> page) {
@@ -77,6 +84,9 @@ class ApprovalTest extends ServerFixture {
 		assertFalse(service.approvalOrder(orderNo, "2", "1", "", "A").getSuccess());
 		assertTrue(service.approvalOrder(orderNo, "1", "1", "", "A").getSuccess());
 		assertFalse(service.approvalOrder(orderNo, "0", "1", "", "A").getSuccess());
+		service.cancelOrder(cancel(orderNo));
+		assertFalse(service.approvalOrder(orderNo, "1", "2", "", "B").getSuccess());
+		assertEquals(OrderStatus.CANCELLED, proxy(IVelratroHotelOrderDetailWSService.class).findOnlyDetail(orderNo).getOrderStatus());
 	}
 
 	@Test
@@ -91,5 +101,8 @@ class ApprovalTest extends ServerFixture {
 		assertEquals(188.0, order.getDailys().get(0).getPrice());
 		assertEquals(OrderStatus.SUBMITTED, order.getOrderStatus());
 		assertFalse(service.agencyApproval("NO-SUCH-ORDER", daily).getSuccess());
+		String cancelled = orderNeedingTwo("A", "B");
+		service.cancelOrder(cancel(cancelled));
+		assertFalse(service.agencyApproval(cancelled, daily).getSuccess());
 	}
 }

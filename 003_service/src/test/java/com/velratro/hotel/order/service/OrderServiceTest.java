@@ -13,6 +13,7 @@ import com.velratro.hotel.order.api.dto.req.ManualCreateReq;
 import com.velratro.hotel.order.api.dto.req.NightlyRateReq;
 import com.velratro.hotel.order.api.dto.req.OfflineCreateReq;
 import com.velratro.hotel.order.api.dto.req.OrderCreateReq;
+import com.velratro.hotel.order.api.dto.req.OrderPayReq;
 import com.velratro.hotel.order.api.dto.req.OrderValueAddReq;
 import com.velratro.hotel.order.api.dto.req.QueryOrderReq;
 import com.velratro.hotel.order.api.dto.res.OrderCreateRes;
@@ -98,6 +99,9 @@ class OrderServiceTest extends ServerFixture {
 	void createOrderStoresEveryPart() throws Exception {
 		OrderCreateReq req = fullRequest();
 		req.setApprovedReqs(new ArrayList<>(List.of(node("1", "boss"))));
+		CustomerReq givenNameOnly = new CustomerReq();
+		givenNameOnly.setGivenName("Ann");
+		req.getCustomers().add(givenNameOnly);
 		OrderCreateRes res = proxy(IVelratroHotelOrderWSService.class).createOrder(req);
 		assertTrue(res.getSuccess());
 
@@ -105,7 +109,7 @@ class OrderServiceTest extends ServerFixture {
 		assertEquals(req.getCustOrderNo(), order.getOrderNoPlt());
 		assertEquals("S1", order.getSupplierNo());
 		assertEquals(6, order.getTotalCount());
-		assertEquals("Zhang-San\nLi-Si", order.getGuests());
+		assertEquals("Zhang-San\nLi-Si\n-Ann", order.getGuests());
 		assertEquals(300.0, order.getGuarantee());
 		assertFalse(order.getIsinternation());
 		assertEquals("P1", order.getAuxiliary().getPlanId());
@@ -141,6 +145,9 @@ class OrderServiceTest extends ServerFixture {
 		IVelratroHotelOrderWSService service = proxy(IVelratroHotelOrderWSService.class);
 		OrderCreateReq req = fullRequest();
 		String source = service.createOrder(req).getData().getOrderNo();
+		OrderPayReq pay = new OrderPayReq();
+		pay.setOrderNo(source);
+		service.orderPay(pay);
 		COrderReq copyReq = new COrderReq();
 		copyReq.setOrderNo(source);
 		String copy = service.createOrderByNo(copyReq).getData().getOrderNo();
@@ -151,6 +158,7 @@ class OrderServiceTest extends ServerFixture {
 		assertEquals("赵六", order.getContact().getName());
 		assertEquals(2, order.getCustomers().size());
 		assertEquals(copy, order.getCustomers().get(0).getOrderNo());
+		assertEquals(OrderStatus.UNPAID, order.getPayStatus());
 
 		copyReq.setOrderNo("NO-SUCH-ORDER");
 		assertFalse(service.createOrderByNo(copyReq).getSuccess());
