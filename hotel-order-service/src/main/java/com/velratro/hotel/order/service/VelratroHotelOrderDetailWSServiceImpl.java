@@ -116,9 +116,8 @@ public class VelratroHotelOrderDetailWSServiceImpl implements IVelratroHotelOrde
 
 	@Override
 	public ManualCreateRes manualCreateOrder(ManualCreateReq manualCreateReq) throws Exception {
-		OrderDetail orderDetail = insertOrder(Beans.copy(manualCreateReq.getOrderDetail(), OrderDetail.class));
 		ManualCreateRes res = new ManualCreateRes();
-		res.setOrderNo(orderDetail.getOrderNo());
+		res.setOrderNo(insertOrder(Beans.copy(manualCreateReq.getOrderDetail(), OrderDetail.class)).getOrderNo());
 		res.setSuccess(true);
 		return res;
 	}

@@ -58,8 +58,7 @@ class ApprovalTest extends ServerFixture {
 		assertEquals(OrderStatus.AWAITING_APPROVAL, details.findOnlyDetail(orderNo).getOrderStatus());
 
 		assertEquals(1, service.approvalOrder(orderNo, "1", "2", "同意", "B").getData().getApproStatus());
-		OrderDetail order = details.findOnlyDetail(orderNo);
-		assertEquals(OrderStatus.SUBMITTED, order.getOrderStatus());
+		assertEquals(OrderStatus.SUBMITTED, details.findOnlyDetail(orderNo).getOrderStatus());
 		assertEquals("同意", details.findAprovalByOrderNo(orderNo).get(1).getRemarks());
 	}
 

@@ -5,7 +5,6 @@ import com.velratro.hotel.order.api.dto.req.OrderPayReq;
 import com.velratro.hotel.order.api.dto.req.RelevanceOrderReq;
 import com.velratro.hotel.order.api.dto.req.ReminderReq;
 import com.velratro.hotel.order.api.dto.req.SyncReq;
-import com.velratro.hotel.order.api.dto.res.CancelOrderRes;
 import com.velratro.hotel.order.api.dto.res.OrderRes;
 import com.velratro.hotel.order.api.ws.IVelratroHotelOrderDetailWSService;
 import com.velratro.hotel.order.api.ws.IVelratroHotelOrderWSService;
@@ -67,8 +66,7 @@ class OrderLifecycleTest extends ServerFixture {
 		IVelratroHotelOrderWSService service = proxy(IVelratroHotelOrderWSService.class);
 		CancelOrderReq req = new CancelOrderReq();
 		req.setOrderNo(newOrder());
-		CancelOrderRes res = service.cancelOrder(req);
-		assertTrue(res.getData().getSuccesss());
+		assertTrue(service.cancelOrder(req).getData().getSuccesss());
 		assertEquals(OrderStatus.CANCELLED,
 				proxy(IVelratroHotelOrderDetailWSService.class).findOnlyDetail(req.getOrderNo()).getOrderStatus());
 		assertFalse(service.cancelOrder(req).getData().getSuccesss());

@@ -103,9 +103,9 @@ class RecordServicesTest extends ServerFixture {
 		assertEquals(1700000000000L, stored.getOrderOperationTime().getTime());
 		assertEquals(0, new BigDecimal("12.5").compareTo(stored.getPenaltyPrice()));
 
-		stored.setOrderStatus("4");
+		stored.setOrderStatus(OrderStatus.PROCESSING);
 		assertTrue(service.update(stored));
-		assertEquals("4", service.findBy(example).get(0).getOrderStatus());
+		assertEquals(OrderStatus.PROCESSING, service.findBy(example).get(0).getOrderStatus());
 	}
 
 	@Test
